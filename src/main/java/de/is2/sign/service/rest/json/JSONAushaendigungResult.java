@@ -18,7 +18,7 @@ public class JSONAushaendigungResult extends JSONBasicResult {
 	private Collection<String> email = new HashSet<>();
 	private Collection<String> sms = new HashSet<>();
 	private Collection<String> docids = new HashSet<>();
-	private Collection<JSONDocumentInfo> docInfos = new HashSet<>();
+	private Collection<JSONDocumentData> docInfos = new HashSet<>();
 	private Collection<String> typen = new HashSet<>();
 	private Date timestamp;
 	private Date bestaetigtTimestamp;
@@ -47,7 +47,7 @@ public class JSONAushaendigungResult extends JSONBasicResult {
 	/**
 	 * New documents being created already inside the sign management persistence.
 	 */
-	public Collection<JSONDocumentInfo> getDocInfos() {
+	public Collection<JSONDocumentData> getDocInfos() {
 		return docInfos;
 	}
 	public Collection<String> getTypen() {
@@ -88,7 +88,7 @@ public class JSONAushaendigungResult extends JSONBasicResult {
 	/**
 	 * New documents being created already inside the sign management persistence.
 	 */
-	public void setDocInfos(Collection<JSONDocumentInfo> docInfos) {
+	public void setDocInfos(Collection<JSONDocumentData> docInfos) {
 		this.docInfos = docInfos;
 	}
 	public void setTypen(Collection<String> typen) {

@@ -13,6 +13,6 @@ public class JSONExternMultiuserResult extends JSONBasicResult {
 
 	private String usermessage;
 	
-	private List<JSONExternUserResult> externUsers;
+	private List<JSONExternUserInfo> externUsers;
 
 }

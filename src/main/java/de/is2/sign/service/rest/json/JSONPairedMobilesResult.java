@@ -7,16 +7,16 @@ public class JSONPairedMobilesResult extends JSONBasicResult {
 
   private static final long serialVersionUID = 1L;
 
-  private Collection<JSONPairedMobileResult> mobiles = new ArrayList<>();
+  private Collection<JSONPairedDeviceInfo> mobiles = new ArrayList<>();
 
   public JSONPairedMobilesResult() {
   }
 
-  public Collection<JSONPairedMobileResult> getMobiles() {
+  public Collection<JSONPairedDeviceInfo> getMobiles() {
     return mobiles;
   }
 
-  public void setMobiles(Collection<JSONPairedMobileResult> mobiles) {
+  public void setMobiles(Collection<JSONPairedDeviceInfo> mobiles) {
     this.mobiles = mobiles;
   }
 

@@ -51,7 +51,7 @@ public class JSONSessionStatusResult implements Serializable, JSONResult {
 
     private Long               modifiedTimestamp;
 
-    private JSONQESStatus qesStatus;
+    private JSONQESResult qesStatus;
 
     @DocumentedType(value = "Wurde vor dem Unterschriftsprozess das Einverständnis zur Datenerfassung von min. einer Person verweigert? Wenn für die Session die Abfrage deaktiviert ist, so kommt 'false' zurück. ", since = "3.8.29")
     private boolean gdprDeclined;

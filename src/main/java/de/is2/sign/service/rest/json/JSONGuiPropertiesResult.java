@@ -1,0 +1,14 @@
+package de.is2.sign.service.rest.json;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class JSONGuiPropertiesResult implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+	private String key;
+	private Object value;
+}
