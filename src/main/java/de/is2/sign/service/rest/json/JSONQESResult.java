@@ -1,9 +1,13 @@
 package de.is2.sign.service.rest.json;
 
+import java.io.Serializable;
+
 import lombok.Data;
 
 @Data
-public class JSONQESResult {
+public class JSONQESResult implements Serializable {
+
+	private static final long serialVersionUID = 1L;
 
 	private String id;
 	private String tan;

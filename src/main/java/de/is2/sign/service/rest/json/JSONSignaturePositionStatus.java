@@ -4,9 +4,11 @@ import java.io.Serializable;
 
 import lombok.AllArgsConstructor;
 import lombok.Data;
+import lombok.NoArgsConstructor;
 
 @Data
 @AllArgsConstructor
+@NoArgsConstructor
 public class JSONSignaturePositionStatus implements Serializable {
 
     private static final long serialVersionUID = 1L;

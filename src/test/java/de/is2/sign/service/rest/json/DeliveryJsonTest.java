@@ -18,9 +18,11 @@ class DeliveryJsonTest extends JsonRoundTrip {
 				""");
 		assertEquals("kunde", start.getRoles()[0]);
 		assertEquals(48.1, start.getClientInfo().getLocation().getLatitude());
-		JSONExternUserInfo user = roundTrip(JSONExternMultiuserResult.class, """
+		JSONExternMultiuserResult users = roundTrip(JSONExternMultiuserResult.class, """
 				{"usermessage": "ok", "externUsers": [{"externUser": "kunde@example.org", "orderNumber": 1, "vorgangfertig": false}]}
-				""").getExternUsers().get(0);
+				""");
+		assertEquals(users, serialized(users));
+		JSONExternUserInfo user = users.getExternUsers().get(0);
 		assertEquals(1, user.getOrderNumber());
 		assertFalse(user.getVorgangfertig());
 	}

@@ -3,6 +3,11 @@ package de.is2.sign.service.rest.json;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.io.Serializable;
 import java.util.Map;
 
 import com.fasterxml.jackson.databind.JsonNode;
@@ -18,6 +23,18 @@ abstract class JsonRoundTrip {
 		T value = MAPPER.readValue(json, type);
 		assertContains(MAPPER.readTree(json), MAPPER.readTree(MAPPER.writeValueAsString(value)), type.getSimpleName());
 		return value;
+	}
+
+	/** Writes value with Java serialization, as a caller keeping it in a session or cache does, and reads it back. */
+	@SuppressWarnings("unchecked")
+	static <T extends Serializable> T serialized(T value) throws Exception {
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
+			out.writeObject(value);
+		}
+		try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray()))) {
+			return (T) in.readObject();
+		}
 	}
 
 	private static void assertContains(JsonNode expected, JsonNode actual, String path) {

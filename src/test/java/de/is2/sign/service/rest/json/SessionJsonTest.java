@@ -60,6 +60,9 @@ class SessionJsonTest extends JsonRoundTrip {
 		assertTrue(document.isUserAusgefuellt());
 		assertTrue(document.getSignaturFieldsStatusList().get(0).isSigned());
 		assertEquals("SUCCESS", status.getQesStatus().getQesResult());
+		assertEquals(status, serialized(status));
+		assertEquals(0, roundTrip(JSONSignaturePositionStatus.class, """
+				{"fieldID": "sig1", "positionIndex": 0, "quickInfo": "Kunde", "quickInfoParsedRole": "kunde"}""").getPositionIndex());
 	}
 
 	@Test

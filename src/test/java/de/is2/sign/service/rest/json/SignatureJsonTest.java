@@ -33,6 +33,7 @@ class SignatureJsonTest extends JsonRoundTrip {
 				""");
 		assertEquals(1, created.getSignatureStatusSession().getNumSignaturesDone());
 		assertEquals(1, created.getSignatureStatusExternalSigner().getNumSignaturesNeededDone());
+		assertEquals(created, serialized(created));
 		assertEquals("otp", roundTrip(JSONInsignSignatureMetadata.class, """
 				{"sessionid": "s1", "docid": "doc1", "signatureid": "sig1", "role": "kunde", "oneTimePassword": "otp"}
 				""").getOneTimePassword());
