@@ -81,11 +81,11 @@ public class JSONMobilePairingResult extends JSONBasicResult {
     int PRIME = 59;
     int result = super.hashCode();
     Object $pairingToken = getPairingToken();
-    result = result * 59 + ($pairingToken == null ? 43 : $pairingToken.hashCode());
+    result = result * PRIME + ($pairingToken == null ? 43 : $pairingToken.hashCode());
     Object $userID = getUserID();
-    result = result * 59 + ($userID == null ? 43 : $userID.hashCode());
+    result = result * PRIME + ($userID == null ? 43 : $userID.hashCode());
     Object $isNoSign = getIsNoSign();
-    result = result * 59 + ($isNoSign == null ? 43 : $isNoSign.hashCode());
+    result = result * PRIME + ($isNoSign == null ? 43 : $isNoSign.hashCode());
     return result;
   }
 

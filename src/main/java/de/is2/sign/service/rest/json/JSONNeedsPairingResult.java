@@ -60,9 +60,9 @@ public class JSONNeedsPairingResult extends JSONBasicResult {
   public int hashCode() {
     int PRIME = 59;
     int result = super.hashCode();
-    result = result * 59 + (isNeedsPairing() ? 79 : 97);
+    result = result * PRIME + (isNeedsPairing() ? 79 : 97);
     Object $pairedDevices = getPairedDevices();
-    result = result * 59 + ($pairedDevices == null ? 43 : $pairedDevices.hashCode());
+    result = result * PRIME + ($pairedDevices == null ? 43 : $pairedDevices.hashCode());
     return result;
   }
 

@@ -67,11 +67,11 @@ public class JSONOfflineSessionInfo implements Serializable {
     int PRIME = 59;
     int result = 1;
     Object $sessionid = getSessionid();
-    result = result * 59 + ($sessionid == null ? 43 : $sessionid.hashCode());
+    result = result * PRIME + ($sessionid == null ? 43 : $sessionid.hashCode());
     Object $displayname = getDisplayname();
-    result = result * 59 + ($displayname == null ? 43 : $displayname.hashCode());
+    result = result * PRIME + ($displayname == null ? 43 : $displayname.hashCode());
     Object $modified = getModified();
-    result = result * 59 + ($modified == null ? 43 : $modified.hashCode());
+    result = result * PRIME + ($modified == null ? 43 : $modified.hashCode());
     return result;
   }
 

@@ -71,11 +71,11 @@ public class JSONOfflineSyncInfo implements Serializable {
     int PRIME = 59;
     int result = 1;
     Object $pairingToken = getPairingToken();
-    result = result * 59 + ($pairingToken == null ? 43 : $pairingToken.hashCode());
+    result = result * PRIME + ($pairingToken == null ? 43 : $pairingToken.hashCode());
     Object $user = getUser();
-    result = result * 59 + ($user == null ? 43 : $user.hashCode());
+    result = result * PRIME + ($user == null ? 43 : $user.hashCode());
     Object $sessionList = getSessionList();
-    result = result * 59 + ($sessionList == null ? 43 : $sessionList.hashCode());
+    result = result * PRIME + ($sessionList == null ? 43 : $sessionList.hashCode());
     return result;
   }
 

@@ -70,11 +70,11 @@ public class JSONOfflineUpdate implements Serializable {
     int PRIME = 59;
     int result = 1;
     Object $user = getUser();
-    result = result * 59 + ($user == null ? 43 : $user.hashCode());
+    result = result * PRIME + ($user == null ? 43 : $user.hashCode());
     Object $pairingToken = getPairingToken();
-    result = result * 59 + ($pairingToken == null ? 43 : $pairingToken.hashCode());
+    result = result * PRIME + ($pairingToken == null ? 43 : $pairingToken.hashCode());
     Object $offlineIDs = getOfflineIDs();
-    result = result * 59 + ($offlineIDs == null ? 43 : $offlineIDs.hashCode());
+    result = result * PRIME + ($offlineIDs == null ? 43 : $offlineIDs.hashCode());
     return result;
   }
 

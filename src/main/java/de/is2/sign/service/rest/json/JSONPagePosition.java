@@ -107,17 +107,17 @@ public class JSONPagePosition implements Serializable {
     int PRIME = 59;
     int result = 1;
     Object $x0 = getX0();
-    result = result * 59 + ($x0 == null ? 43 : $x0.hashCode());
+    result = result * PRIME + ($x0 == null ? 43 : $x0.hashCode());
     Object $y0 = getY0();
-    result = result * 59 + ($y0 == null ? 43 : $y0.hashCode());
+    result = result * PRIME + ($y0 == null ? 43 : $y0.hashCode());
     Object $w = getW();
-    result = result * 59 + ($w == null ? 43 : $w.hashCode());
+    result = result * PRIME + ($w == null ? 43 : $w.hashCode());
     Object $h = getH();
-    result = result * 59 + ($h == null ? 43 : $h.hashCode());
+    result = result * PRIME + ($h == null ? 43 : $h.hashCode());
     Object $page = getPage();
-    result = result * 59 + ($page == null ? 43 : $page.hashCode());
+    result = result * PRIME + ($page == null ? 43 : $page.hashCode());
     Object $fieldref = getFieldref();
-    result = result * 59 + ($fieldref == null ? 43 : $fieldref.hashCode());
+    result = result * PRIME + ($fieldref == null ? 43 : $fieldref.hashCode());
     return result;
   }
 

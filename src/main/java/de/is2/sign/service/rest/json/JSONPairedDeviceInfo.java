@@ -68,8 +68,8 @@ public class JSONPairedDeviceInfo extends JSONBasicResult implements Serializabl
     int PRIME = 59;
     int result = super.hashCode();
     Object $deviceName = getDeviceName();
-    result = result * 59 + ($deviceName == null ? 43 : $deviceName.hashCode());
-    result = result * 59 + (isApplos() ? 79 : 97);
+    result = result * PRIME + ($deviceName == null ? 43 : $deviceName.hashCode());
+    result = result * PRIME + (isApplos() ? 79 : 97);
     return result;
   }
 

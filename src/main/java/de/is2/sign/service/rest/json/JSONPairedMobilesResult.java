@@ -53,7 +53,7 @@ public class JSONPairedMobilesResult extends JSONBasicResult {
     int PRIME = 59;
     int result = super.hashCode();
     Object $mobiles = getMobiles();
-    result = result * 59 + ($mobiles == null ? 43 : $mobiles.hashCode());
+    result = result * PRIME + ($mobiles == null ? 43 : $mobiles.hashCode());
     return result;
   }
 
