@@ -237,7 +237,7 @@ public class JSONDocumentDataStatus implements Serializable {
 		if (o == this) return true;
 		if (!(o instanceof JSONDocumentDataStatus)) return false;
 		final JSONDocumentDataStatus other = (JSONDocumentDataStatus) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$docid = this.getDocid();
 		final Object other$docid = other.getDocid();
 		if (this$docid == null ? other$docid != null : !this$docid.equals(other$docid)) return false;

@@ -30,7 +30,7 @@ public class JSONDocumentRef implements Serializable{
 		if (o == this) return true;
 		if (!(o instanceof JSONDocumentRef)) return false;
 		final JSONDocumentRef other = (JSONDocumentRef) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$sessionid = this.getSessionid();
 		final Object other$sessionid = other.getSessionid();
 		if (this$sessionid == null ? other$sessionid != null : !this$sessionid.equals(other$sessionid)) return false;

@@ -131,7 +131,7 @@ public class JSONEncryptedSignatureData implements Serializable {
 		if (o == this) return true;
 		if (!(o instanceof JSONEncryptedSignatureData)) return false;
 		final JSONEncryptedSignatureData other = (JSONEncryptedSignatureData) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$imei = this.getImei();
 		final Object other$imei = other.getImei();
 		if (this$imei == null ? other$imei != null : !this$imei.equals(other$imei)) return false;

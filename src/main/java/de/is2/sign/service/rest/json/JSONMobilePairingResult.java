@@ -52,7 +52,7 @@ public class JSONMobilePairingResult extends JSONBasicResult {
     if (!(o instanceof JSONMobilePairingResult))
       return false;
     JSONMobilePairingResult other = (JSONMobilePairingResult) o;
-    if (!other.canEqual((Object) this))
+    if (!other.canEqual(this))
       return false;
     if (!super.equals(o))
       return false;

@@ -38,7 +38,7 @@ public class JSONNeedsPairingResult extends JSONBasicResult {
     if (!(o instanceof JSONNeedsPairingResult))
       return false;
     JSONNeedsPairingResult other = (JSONNeedsPairingResult) o;
-    if (!other.canEqual((Object) this))
+    if (!other.canEqual(this))
       return false;
     if (!super.equals(o))
       return false;

@@ -41,7 +41,7 @@ public class JSONOfflineSessionInfo implements Serializable {
     if (!(o instanceof JSONOfflineSessionInfo))
       return false;
     JSONOfflineSessionInfo other = (JSONOfflineSessionInfo) o;
-    if (!other.canEqual((Object) this))
+    if (!other.canEqual(this))
       return false;
     Object this$sessionid = getSessionid();
     Object other$sessionid = other.getSessionid();

@@ -45,7 +45,7 @@ public class JSONOfflineSyncInfo implements Serializable {
     if (!(o instanceof JSONOfflineSyncInfo))
       return false;
     JSONOfflineSyncInfo other = (JSONOfflineSyncInfo) o;
-    if (!other.canEqual((Object) this))
+    if (!other.canEqual(this))
       return false;
     Object this$pairingToken = getPairingToken();
     Object other$pairingToken = other.getPairingToken();

@@ -44,7 +44,7 @@ public class JSONOfflineUpdate implements Serializable {
     if (!(o instanceof JSONOfflineUpdate))
       return false;
     JSONOfflineUpdate other = (JSONOfflineUpdate) o;
-    if (!other.canEqual((Object) this))
+    if (!other.canEqual(this))
       return false;
     Object this$user = getUser();
     Object other$user = other.getUser();

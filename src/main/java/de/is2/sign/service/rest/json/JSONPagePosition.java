@@ -69,7 +69,7 @@ public class JSONPagePosition implements Serializable {
     if (!(o instanceof JSONPagePosition))
       return false;
     JSONPagePosition other = (JSONPagePosition) o;
-    if (!other.canEqual((Object) this))
+    if (!other.canEqual(this))
       return false;
     Object this$x0 = getX0();
     Object other$x0 = other.getX0();

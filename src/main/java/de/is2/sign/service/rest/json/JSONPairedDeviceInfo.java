@@ -45,7 +45,7 @@ public class JSONPairedDeviceInfo extends JSONBasicResult implements Serializabl
     if (!(o instanceof JSONPairedDeviceInfo))
       return false;
     JSONPairedDeviceInfo other = (JSONPairedDeviceInfo) o;
-    if (!other.canEqual((Object) this))
+    if (!other.canEqual(this))
       return false;
     if (!super.equals(o))
       return false;

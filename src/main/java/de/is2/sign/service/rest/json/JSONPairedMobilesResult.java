@@ -32,7 +32,7 @@ public class JSONPairedMobilesResult extends JSONBasicResult {
     if (!(o instanceof JSONPairedMobilesResult))
       return false;
     JSONPairedMobilesResult other = (JSONPairedMobilesResult) o;
-    if (!other.canEqual((Object) this))
+    if (!other.canEqual(this))
       return false;
     if (!super.equals(o))
       return false;

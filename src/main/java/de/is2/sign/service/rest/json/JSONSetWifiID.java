@@ -30,7 +30,7 @@ public class JSONSetWifiID {
         if (o == this) return true;
         if (!(o instanceof JSONSetWifiID)) return false;
         JSONSetWifiID other = (JSONSetWifiID) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$pairingToken = getPairingToken(), other$pairingToken = other.getPairingToken();
         if (this$pairingToken == null ? other$pairingToken != null : !this$pairingToken.equals(other$pairingToken))
             return false;

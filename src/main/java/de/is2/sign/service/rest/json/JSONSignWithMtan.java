@@ -44,7 +44,7 @@ public class JSONSignWithMtan implements Serializable {
         if (o == this) return true;
         if (!(o instanceof JSONSignWithMtan)) return false;
         JSONSignWithMtan other = (JSONSignWithMtan) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$mtan = getMtan(), other$mtan = other.getMtan();
         if (this$mtan == null ? other$mtan != null : !this$mtan.equals(other$mtan)) return false;
         Object this$signatureid = getSignatureid(), other$signatureid = other.getSignatureid();

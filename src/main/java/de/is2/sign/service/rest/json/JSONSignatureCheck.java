@@ -29,7 +29,7 @@ public class JSONSignatureCheck {
         if (o == this) return true;
         if (!(o instanceof JSONSignatureCheck)) return false;
         JSONSignatureCheck other = (JSONSignatureCheck) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$checksum = getChecksum(), other$checksum = other.getChecksum();
         if (this$checksum == null ? other$checksum != null : !this$checksum.equals(other$checksum)) return false;
         Object this$oneTimePassword = getOneTimePassword(), other$oneTimePassword = other.getOneTimePassword();
